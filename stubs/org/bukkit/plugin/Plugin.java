@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin;
+
+public interface Plugin {
+    boolean isEnabled();
+}
