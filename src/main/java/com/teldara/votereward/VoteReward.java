@@ -28,14 +28,12 @@ public class VoteReward extends JavaPlugin {
     }
 
     public static void log(LOG_LEVEL logType, final String line) {
-        if(logType == LOG_LEVEL.DEBUG) {
-            VoteReward.getInstance().getServer().getConsoleSender().sendMessage(VoteReward.getPREFIX() + " " +
-                    ChatColor.DARK_GRAY + "[" +
-                    logType.getName() +
-                    ChatColor.DARK_GRAY + "] " +
-                    ChatColor.RESET +
-                    line);
-        }
+        VoteReward.getInstance().getServer().getConsoleSender().sendMessage(VoteReward.getPREFIX() + " " +
+                ChatColor.DARK_GRAY + "[" +
+                logType.getName() +
+                ChatColor.DARK_GRAY + "] " +
+                ChatColor.RESET +
+                line);
     }
 
 

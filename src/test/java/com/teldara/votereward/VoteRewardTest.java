@@ -13,6 +13,6 @@ public class VoteRewardTest {
     public void hooksVotifierAndRewardsOnlineVoter() throws Exception {
         Bukkit.main(new String[] {"Bob", "Steve"});
         Bukkit.main(new String[] {"Steve", "Steve"});
-        assertEquals(List.of("/give Steve diamond 1", "/say Steve voted!"), Bukkit.console.subList(2, 4));
+        assertEquals(List.of("/give Steve diamond 1", "/say Steve voted!"), Bukkit.console.subList(4, 6));
     }
 }
